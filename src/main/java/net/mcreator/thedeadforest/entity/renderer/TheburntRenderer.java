@@ -20,7 +20,7 @@ public class TheburntRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TheburntEntity.entity, (renderManager) -> {
 				// The 0.5 is the shadow radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					// Every instance gets the same texture, because the entity argument is
 					// ignored.
 					public ResourceLocation func_110775_a(Entity entity) {
